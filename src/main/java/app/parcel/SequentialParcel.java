@@ -1,0 +1,94 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.util.SparseIntArray;
+
+import app.parcel.a;
+
+import java.lang.reflect.Method;
+
+/**
+ * Serializer backed by a {@link Parcel}: each field is written with a size and id header,
+ * and fields are read back in sequential order.
+ */
+public class SequentialParcel extends a {
+    public final Parcel parcel;
+    public final SparseIntArray offsets = new SparseIntArray();
+    public final int startPosition;
+    public final int dataEnd;
+    public final String prefix;
+    /**
+     * -1 means no field is open, so a() writes nothing.
+     */
+    public int currentFieldId = -1;
+    public int readPosition = 0;
+    public int currentField = -1;
+
+    public SequentialParcel(Parcel parcel) {
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e.f.a<>(), new e.f.a<>(), new e.f.a<>());
+    }
+
+    public SequentialParcel(Parcel parcel, int startPosition, int dataEnd, String prefix,
+                            e.f.a<String, Method> methodCache, e.f.a<String, Method> secondMethodCache, e.f.a<String, Class> classCache) {
+        super(methodCache, secondMethodCache, classCache);
+        this.parcel = parcel;
+        this.startPosition = startPosition;
+        this.dataEnd = dataEnd;
+        this.readPosition = startPosition;
+        this.prefix = prefix;
+    }
+
+    // Starts a field: closes the previous one, then writes a size placeholder and the field id.
+    @Override
+    public void l(int fieldId) {
+        // The previous field must be closed first, or its size placeholder would stay 0.
+        a();
+        this.currentFieldId = fieldId;
+        this.offsets.put(fieldId, parcel.dataPosition());
+        // The size counts from the start of the header, including its two ints. For example, a
+        // header at 100 and data ending at 120 give 20, and the reader adds 20 to reach the next
+        // header.
+        parcel.writeInt(0);
+        parcel.writeInt(fieldId);
+    }
+
+    // Closes the current field by writing its size into the placeholder.
+    @Override
+    public void a() {
+        if (currentFieldId >= 0) {
+            int offset = offsets.get(currentFieldId);
+            int position = parcel.dataPosition();
+            parcel.setDataPosition(offset);
+            parcel.writeInt(position - offset);
+            parcel.setDataPosition(position);
+        }
+    }
+
+    // Creates a nested serializer on the same parcel.
+    @Override
+    public a b() {
+        // The nested serializer starts at the current position. Its end is readPosition, or the
+        // parent's dataEnd if nothing has been read yet.
+        return new SequentialParcel(parcel, parcel.dataPosition(), readPosition == startPosition ? dataEnd : readPosition, prefix + "  ", a_4, b, c);
+    }
+
+    // Skips forward to the given field; returns whether it was found.
+    @Override
+    public boolean h(int fieldId) {
+        while (readPosition < dataEnd) {
+            if (currentField == fieldId) {
+                return true;
+            } else if (String.valueOf(currentField).compareTo(String.valueOf(fieldId)) > 0) {
+                return false;
+            } else {
+                parcel.setDataPosition(readPosition);
+                int size = parcel.readInt();
+                currentField = parcel.readInt();
+                readPosition += size;
+            }
+        }
+        // The loop can end at dataEnd just after reading the wanted field, so it is checked again
+        // here.
+        return currentField == fieldId;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import com.projects.assignment.ui.MainActivity;
+
+import e.b.k.h_2;
+import e.p.z;
+import e.y.t;
+
+public abstract class HiltBaseActivity extends h_2 implements g.a.b.b<Object> {
+
+    public volatile g.a.a.b.c.a componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object g() {
+        // The volatile field, the second null check and the lock together ensure that concurrent
+        // callers create only one component manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new g.a.a.b.c.a(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    /**
+     * Injection happens before super.onCreate() is called.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ((ActivityInjector) g()).injectActivity(((MainActivity) (this)));
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public z.b x() {
+        // Falls back to the superclass factory when t.w0 yields null.
+        z.b factory = t.w0(t.j0(this, g.a.a.b.b.a.class).a());
+        if (factory != null) {
+            return factory;
+        }
+        return super.x();
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import e.p.z;
+import e.y.t;
+
+public abstract class HiltBaseFragment extends Fragment implements g.a.b.b<Object> {
+
+    public volatile g.a.a.b.c.e_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public ContextWrapper context;
+
+    // Fails when the fragment is attached again to a different activity
+    @Override
+    public void M(Activity activity) {
+        I = true;
+        // On the first attach, injection always happens; on a later attach, injection happens only
+        // if the unwrapped context is this same activity.
+        boolean shouldInject = context == null;
+        if (context != null) {
+            Context baseContext = context;
+            // Strips ContextWrapper layers until an Activity or a plain Context is reached, so a
+            // wrapped activity still matches.
+            while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) (baseContext)).getBaseContext();
+            }
+            shouldInject = baseContext == activity;
+        }
+        if (!shouldInject) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater T(Bundle savedInstanceState) {
+        LayoutInflater parny = super.T(savedInstanceState);
+        return LayoutInflater.from((new g.a.a.b.c.f_2(parny, this)));
+    }
+
+    @Override
+    public void N(Context context) {
+        super.N((context));
+        injectIfNeeded();
+    }
+
+    @Override
+    public final Object g() {
+        // Same double-checked creation as in HiltBaseActivity, so concurrent callers share one
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new g.a.a.b.c.e_2(this);
+                }
+            }
+        }
+        return componentManager.g();
+    }
+
+    public final void injectIfNeeded() {
+        // A non-null context marks injection as done, so later calls from M or N skip it; it is
+        // set before injection runs.
+        if (context == null) {
+            Context baseContext = super.p();
+            context = new g.a.a.b.c.f_2(baseContext, this);
+            ((TabFragmentInjector) g()).injectFragment((TabFragment) (this));
+        }
+    }
+
+    @Override
+    public z.b x() {
+        // Falls back to the superclass factory when t.w0 yields null.
+        z.b factory = t.w0(t.j0(this, g.a.a.b.b.b.class).a());
+        if (factory != null) {
+            return factory;
+        }
+        return super.x();
+    }
+
+    @Override
+    public Context p() {
+        return context;
+    }
+
+}
