@@ -49,8 +49,12 @@ public class TabFragment extends HiltBaseFragment {
         // Runs after P, which sets the fields loadNews needs: swipeRefreshLayout, recyclerView and
         // viewModel.
         loadNews();
-        // The refresh listener does not react to pulls
+        // A pull reloads the headlines
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+            @Override
+            public void a() {
+                loadNews();
+            }
         });
     }
 
@@ -84,7 +88,7 @@ public class TabFragment extends HiltBaseFragment {
         // The dialog can be cancelled; otherwise it is dismissed when a list arrives or in Q.
         progressDialog = ProgressDialog.show(context, "Please Wait...", null, true, true);
         // Requests fresh headlines and observes the cached articles of the category
-        NewsRepository repository = viewModel.repository;
+        NewsRepository repository = viewModel.newsRepository;
         // The response only reaches the database through responseLiveData; the list shown comes
         // from the DAO query below.
         repository.newsApi.getTopHeadlines("in", category, repository.apiKey).y(new NewsResponseCallback(repository, category));

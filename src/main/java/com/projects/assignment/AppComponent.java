@@ -1,0 +1,47 @@
+package com.projects.assignment;
+
+import android.content.Context;
+
+import com.projects.assignment.ui.MainActivity;
+import com.projects.assignment.viewmodels.NewsViewModel;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.news.data.ArticleDaoImpl;
+import app.news.data.NewsDatabase;
+import app.news.network.NewsApi;
+import app.repository.NewsRepository;
+import app.ui.ActivityInjector;
+import app.ui.TabFragment;
+import app.ui.TabFragmentInjector;
+import app.viewmodel.NewsViewModelFactory;
+
+import e.p.z;
+
+// The app's dependency graph: one database, one News API client and one repository
+public final class AppComponent implements ActivityInjector, TabFragmentInjector, g.a.a.b.b.a, g.a.a.b.b.b {
+    public final NewsDatabase database;
+    public final NewsRepository repository;
+
+    public AppComponent(Context context) {
+        database = new NewsDatabase(context);
+        // The base URL is a setting, so runs and tests can point it at a local server.
+        NewsApi newsApi = l.e0.create(NewsApi.class, System.getProperty("news.api.url", "https://newsapi.org"));
+        repository = new NewsRepository(new ArticleDaoImpl(database), newsApi);
+    }
+
+    @Override
+    public void injectActivity(MainActivity activity) {
+    }
+
+    @Override
+    public void injectFragment(TabFragment fragment) {
+    }
+
+    @Override
+    public Set<z.b> a() {
+        return Collections.singleton(new e.n.a.c(Collections.singletonMap(NewsViewModel.class,
+                new NewsViewModelFactory(() -> repository))));
+    }
+}

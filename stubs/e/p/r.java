@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer.
+package e.p;
+
+public interface r {
+    void a(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle.
+package e.p;
+
+public class w {
+}

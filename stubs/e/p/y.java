@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel.
+package e.p;
+
+public abstract class y {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseUser: the signed-in user type.
+package f.d.c.h;
+
+public abstract class p {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's DatabaseError.
+package f.d.c.j;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package h.a;
+
+public interface a<T> {
+    T get();
+}
