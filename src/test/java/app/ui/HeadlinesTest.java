@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -13,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.projects.assignment.NewsApplication;
 import com.projects.assignment.R;
 import com.projects.assignment.Screen;
+import com.projects.assignment.ui.UserActivity;
 
 import newsapi.NewsApiServer;
 
@@ -84,6 +86,9 @@ public class HeadlinesTest {
         ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(5);
         assertTrue(Screen.waitUntil(() -> shown(activity).equals(List.of("S1", "S2"))));
         assertEquals(List.of("business:B4", "sports:S1", "sports:S2"), stored());
+
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.action_my_prof, 0);
+        assertEquals(UserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -95,6 +100,7 @@ public class HeadlinesTest {
         assertTrue(Screen.waitUntil(() -> shown(controller.get()).equals(List.of("S1", "S2"))));
         pager.setCurrentItem(0);
         assertTrue(Screen.waitUntil(() -> shown(controller.get()).equals(List.of("B1"))));
+        Screen.settle();
 
         int port = URI.create(server.url()).getPort();
         server.stop();

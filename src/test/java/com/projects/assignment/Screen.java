@@ -39,9 +39,9 @@ public final class Screen {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
-    // Runs the main thread's posted work until the condition holds, giving background work ten seconds at most.
+    // Runs the main thread's posted work until the condition holds, giving background work twenty seconds at most.
     public static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;

@@ -62,6 +62,8 @@ public class UserActivityTest {
         assertEquals("Welcome Ann !!", welcome(activity));
         assertTrue(visible(activity, R.id.action_my_prof) && visible(activity, R.id.action_signo));
         assertFalse(visible(activity, R.id.action_login));
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.action_my_prof, 0);
+        assertEquals(UserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.action_signo, 0);
         assertTrue(Screen.waitUntil(() -> "Signed out".equals(ShadowToast.getTextOfLatestToast())));
