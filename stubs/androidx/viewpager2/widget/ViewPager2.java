@@ -40,10 +40,6 @@ public class ViewPager2 extends FrameLayout {
         setCurrentItem(0);
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setCurrentItem(int item) {
         if (page != null) {
             page.detach(this);
