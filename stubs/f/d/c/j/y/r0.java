@@ -7,7 +7,7 @@ import f.d.c.j.y.y0.k_2;
 
 public class r0 extends h_2 {
     private final Repo repo;
-    private final l_2 listener;
+    public final l_2 listener;
     private final k_2 spec;
 
     public r0(Repo repo, l_2 listener, k_2 spec) {

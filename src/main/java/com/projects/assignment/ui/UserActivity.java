@@ -66,7 +66,7 @@ public class UserActivity extends h_2 {
         prefsEditor = prefs.edit();
 
         newsList = findViewById(R.id.user_RecyclerNews);
-        newsList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        newsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A null ConnectivityManager is treated the same as having no network.

@@ -15,6 +15,7 @@ import com.projects.assignment.R;
 import com.projects.assignment.Screen;
 
 import f.d.c.h.c0.a0;
+import f.d.c.j.y.u0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,8 +58,11 @@ public class UserActivityTest {
     @Test
     public void signedInUserSeesBookmarksAndSignsOut() throws Exception {
         FirebaseAuth.getInstance().f_4 = new a0("u1", "Ann");
+        int registered = u0.b.a.size();
         UserActivity activity = open();
         assertTrue(Screen.waitUntil(() -> shown(activity).equals(List.of("First", "Second"))));
+        // The bookmarks are read once: no listener stays registered afterwards.
+        assertEquals(registered, u0.b.a.size());
         assertEquals("Welcome Ann !!", welcome(activity));
         assertTrue(visible(activity, R.id.action_my_prof) && visible(activity, R.id.action_signo));
         assertFalse(visible(activity, R.id.action_login));
