@@ -2,23 +2,24 @@ package app.repository;
 
 import app.news.model.TopHeadlines;
 
-import l.c0;
-import l.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Failures in a are ignored, so a failed request leaves the cached articles and responseLiveData
+ * Failures in onFailure are ignored, so a failed request leaves the cached articles and responseLiveData
  * unchanged.
  */
-public final class NewsResponseCallback implements f_2<TopHeadlines> {
+public final class NewsResponseCallback implements Callback<TopHeadlines> {
 
     @Override
-    public void a(l.d_2<TopHeadlines> call, Throwable t) {
+    public void onFailure(Call<TopHeadlines> call, Throwable t) {
 
     }
 
     @Override
-    public void b(l.d_2<TopHeadlines> call, c0<TopHeadlines> response) {
-        TopHeadlines body = response.b;
+    public void onResponse(Call<TopHeadlines> call, Response<TopHeadlines> response) {
+        TopHeadlines body = response.body();
         // A null body posts nothing.
         if (body != null) {
             body.setCategory(category);

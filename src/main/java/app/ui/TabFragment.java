@@ -91,7 +91,7 @@ public class TabFragment extends HiltBaseFragment {
         NewsRepository repository = viewModel.newsRepository;
         // The response only reaches the database through responseLiveData; the list shown comes
         // from the DAO query below.
-        repository.newsApi.getTopHeadlines("in", category, repository.apiKey).y(new NewsResponseCallback(repository, category));
+        repository.newsApi.getTopHeadlines("in", category, repository.apiKey).enqueue(new NewsResponseCallback(repository, category));
         LiveData<List<Article>> _data = repository.newsDao.getArticlesByCategory(category);
         // Observing with the view's lifecycle owner ends updates once the view is destroyed.
         m0 viewLifecycleOwner = V;

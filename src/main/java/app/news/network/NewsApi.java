@@ -2,15 +2,16 @@ package app.news.network;
 
 import app.news.model.TopHeadlines;
 
-import l.k0.d_2;
-import l.k0.p;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 //Endpoints for the Interface to provide for fetching a series of HTTP requests
 public interface NewsApi {
     /**
      * Each argument, including the key, is sent under the name in its annotation.
      */
-    @d_2("/v2/top-headlines")
-    l.d_2<TopHeadlines> getTopHeadlines(@p("country") String country, @p("category") String category,
-                                        @p("apiKey") String apiKey);
+    @GET("/v2/top-headlines")
+    Call<TopHeadlines> getTopHeadlines(@Query("country") String country, @Query("category") String category,
+                                      @Query("apiKey") String apiKey);
 }

@@ -19,6 +19,9 @@ import app.viewmodel.NewsViewModelFactory;
 
 import e.p.z;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 // The app's dependency graph: one database, one News API client and one repository
 public final class AppComponent implements ActivityInjector, TabFragmentInjector, g.a.a.b.b.a, g.a.a.b.b.b {
     public final NewsDatabase database;
@@ -27,7 +30,10 @@ public final class AppComponent implements ActivityInjector, TabFragmentInjector
     public AppComponent(Context context) {
         database = new NewsDatabase(context);
         // The base URL is a setting, so runs and tests can point it at a local server.
-        NewsApi newsApi = l.e0.create(NewsApi.class, System.getProperty("news.api.url", "https://newsapi.org"));
+        // Answers are handed over on the main thread, as Retrofit does on a device.
+        NewsApi newsApi = new Retrofit.Builder().baseUrl(System.getProperty("news.api.url", "https://newsapi.org"))
+                .addConverterFactory(GsonConverterFactory.create()).callbackExecutor(context.getMainExecutor())
+                .build().create(NewsApi.class);
         repository = new NewsRepository(new ArticleDaoImpl(database), newsApi);
     }
 
