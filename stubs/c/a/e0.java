@@ -1,10 +1,10 @@
 // Stand-in for kotlinx's resumeCancellableWith.
 package c.a;
 
-import i.j.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class e0 {
-    public static void a(d_2<Object> cont, Object value) {
-        cont.d(value);
+    public static <T> void a(Continuation<T> cont, Object value) {
+        cont.resumeWith(value);
     }
 }

@@ -4,5 +4,5 @@ package c.a;
 import java.util.concurrent.ForkJoinPool;
 
 public final class g0 {
-    public static final v b_3 = ForkJoinPool.commonPool()::execute;
+    public static final v b_3 = new v(ForkJoinPool.commonPool());
 }

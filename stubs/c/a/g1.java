@@ -1,28 +1,27 @@
 // Stand-in for kotlinx's StandaloneCoroutine: done once resumed with its result; a failure is thrown on its thread.
 package c.a;
 
-import e.y.t;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import i.j.d_2;
-import i.j.f_2;
-
-public class g1 implements z, d_2<Object> {
-    public final f_2 h;
+public class g1 implements z, Continuation<Object> {
+    public final CoroutineContext h;
     public volatile h0 _parentHandle;
     private volatile Object state = new r0() {
     };
 
-    public g1(f_2 parentContext, boolean active) {
+    public g1(CoroutineContext parentContext, boolean active) {
         h = parentContext;
     }
 
     @Override
-    public f_2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return h;
     }
 
     @Override
-    public f_2 getContext() {
+    public CoroutineContext getContext() {
         return h;
     }
 
@@ -31,8 +30,8 @@ public class g1 implements z, d_2<Object> {
     }
 
     @Override
-    public void d(Object result) {
+    public void resumeWith(Object result) {
         state = result;
-        t.Q1(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for kotlinx's newCoroutineContext: the scope's context with the dispatcher added.
 package c.a;
 
-import i.j.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class t {
-    public static f_2 b(z scope, v dispatcher) {
-        f_2 context = new f_2();
-        context.elements.putAll(scope.getCoroutineContext().elements);
-        context.elements.put(v.class, dispatcher);
-        return context;
+    public static CoroutineContext b(z scope, v dispatcher) {
+        return scope.getCoroutineContext().plus(dispatcher);
     }
 }

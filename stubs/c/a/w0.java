@@ -1,8 +1,11 @@
 // Stand-in for kotlinx's Job: e_4 is its key in a context.
 package c.a;
 
-public interface w0 {
-    Object e_4 = w0.class;
+import kotlin.coroutines.CoroutineContext;
+
+public interface w0 extends CoroutineContext.Element {
+    CoroutineContext.Key<w0> e_4 = new CoroutineContext.Key<w0>() {
+    };
 
     boolean start();
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's CoroutineScope.
 package c.a;
 
-import i.j.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 public interface z {
-    f_2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -19,8 +19,10 @@ import app.news.network.NewsApi;
 import e.p.q;
 import e.p.r;
 
-import i.h_2;
-import i.j.f_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each response posted to responseLiveData is written to the database through
@@ -45,7 +47,7 @@ public final class NewsRepository {
                 p0 scope = p0.f;
                 v dispatcher = g0.b_3;
                 PersistInDbContinuation block = new PersistInDbContinuation(NewsRepository.this, topHeadlines, null);
-                f_2 coroutineContext = t.b(scope, dispatcher);
+                CoroutineContext coroutineContext = t.b(scope, dispatcher);
                 g1 coroutine = new g1(coroutineContext, true);
                 w0 parentJob = coroutine.h.get(w0.e_4);
                 // A freshly built coroutine must not have a parent handle yet; the check runs only
@@ -67,9 +69,9 @@ public final class NewsRepository {
                     coroutine._parentHandle = d1.f;
                 }
                 try {
-                    e0.a(e.y.t.I0(e.y.t.M(block, coroutine, coroutine)), h_2.a);
+                    e0.a(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)), Unit.INSTANCE);
                 } catch (Throwable error) {
-                    coroutine.d(e.y.t.N(error));
+                    coroutine.resumeWith(ResultKt.createFailure(error));
                 }
             }
         });

@@ -2,32 +2,32 @@ package app.repository;
 
 import c.a.z;
 
-import e.y.t;
-
-import i.j.d_2;
-import i.j.j.a.e_2;
-import i.j.j.a.h_2;
-import i.l.b.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.news.data.ArticleDao;
 import app.news.model.Article;
 import app.news.model.TopHeadlines;
 
-@e_2(
+@DebugMetadata(
         c = "com.projects.assignment.repository.newsRepository$persistInDb$1",
         f = "newsRepository.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class PersistInDbContinuation extends h_2 implements p<z, d_2<? super i.h_2>, Object> {
+public final class PersistInDbContinuation extends SuspendLambda implements Function2<z, Continuation<? super Unit>, Object> {
     public z scope;
     public final NewsRepository repository;
     public final TopHeadlines topHeadlines;
 
     // Replaces the stored articles of the response's category (or all of them) with the new ones
     @Override
-    public final Object g(Object result) {
-        t.Q1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String category = topHeadlines.getCategory();
         ArticleDao newsDao = repository.newsDao;
         // The delete must come before the inserts; in the other order the new articles would be
@@ -44,25 +44,25 @@ public final class PersistInDbContinuation extends h_2 implements p<z, d_2<? sup
             a.setCategory(topHeadlines.getCategory());
             repository.newsDao.insert(a);
         }
-        return i.h_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<i.h_2> f(Object value, d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start gets a new instance with the same repository and headlines; the value passed
         // in becomes its scope.
         PersistInDbContinuation continuation = new PersistInDbContinuation(repository, topHeadlines, completion);
         continuation.scope = (z) value;
-        return (d_2<i.h_2>) (d_2) continuation;
+        return (Continuation<Unit>) (Continuation) continuation;
     }
 
     @Override
-    public final Object c(Object p1, Object p2) {
-        // Starting runs f and then g straight away, with the unit value as the result.
-        return ((PersistInDbContinuation) (Object) this.f(p1, (d_2) p2)).g(i.h_2.a);
+    public final Object invoke(z p1, Continuation<? super Unit> p2) {
+        // Starting runs create and then invokeSuspend straight away, with the unit value as the result.
+        return ((PersistInDbContinuation) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PersistInDbContinuation(NewsRepository repository, TopHeadlines topHeadlines, d_2 completion) {
+    public PersistInDbContinuation(NewsRepository repository, TopHeadlines topHeadlines, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.topHeadlines = topHeadlines;

@@ -4,12 +4,14 @@ import com.projects.assignment.viewmodels.NewsViewModel;
 
 import app.repository.NewsRepository;
 
+import javax.inject.Provider;
+
 import e.n.a.b;
 import e.p.w;
 import e.p.y;
 
 public final class NewsViewModelFactory implements b {
-	public final h.a.a<NewsRepository> repositoryProvider;
+	public final Provider<NewsRepository> repositoryProvider;
 
 	@Override
 	public y a(w handle) {
@@ -17,7 +19,7 @@ public final class NewsViewModelFactory implements b {
 		return new NewsViewModel(this.repositoryProvider.get());
 	}
 
-	public NewsViewModelFactory(h.a.a<NewsRepository> repositoryProvider) {
+	public NewsViewModelFactory(Provider<NewsRepository> repositoryProvider) {
 		this.repositoryProvider = repositoryProvider;
 	}
 }

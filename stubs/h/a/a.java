@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package h.a;
-
-public interface a<T> {
-    T get();
-}
