@@ -4,18 +4,21 @@ import android.os.Bundle;
 
 import com.projects.assignment.ui.MainActivity;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import e.b.k.h_2;
 import e.p.z;
 import e.y.t;
 
-public abstract class HiltBaseActivity extends h_2 implements g.a.b.b<Object> {
+public abstract class HiltBaseActivity extends h_2 implements GeneratedComponentManager<Object> {
 
     public volatile g.a.a.b.c.a componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // The volatile field, the second null check and the lock together ensure that concurrent
         // callers create only one component manager.
         if (componentManager == null) {
@@ -25,7 +28,7 @@ public abstract class HiltBaseActivity extends h_2 implements g.a.b.b<Object> {
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -33,14 +36,14 @@ public abstract class HiltBaseActivity extends h_2 implements g.a.b.b<Object> {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((ActivityInjector) g()).injectActivity(((MainActivity) (this)));
+        ((ActivityInjector) generatedComponent()).injectActivity(((MainActivity) (this)));
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public z.b x() {
         // Falls back to the superclass factory when t.w0 yields null.
-        z.b factory = t.w0(t.j0(this, g.a.a.b.b.a.class).a());
+        z.b factory = t.w0(EntryPoints.get(this, g.a.a.b.b.a.class).a());
         if (factory != null) {
             return factory;
         }

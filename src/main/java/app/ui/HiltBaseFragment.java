@@ -8,10 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import e.p.z;
 import e.y.t;
 
-public abstract class HiltBaseFragment extends Fragment implements g.a.b.b<Object> {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public volatile g.a.a.b.c.e_2 componentManager;
 
@@ -55,7 +58,7 @@ public abstract class HiltBaseFragment extends Fragment implements g.a.b.b<Objec
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Same double-checked creation as in HiltBaseActivity, so concurrent callers share one
         // manager.
         if (componentManager == null) {
@@ -65,7 +68,7 @@ public abstract class HiltBaseFragment extends Fragment implements g.a.b.b<Objec
                 }
             }
         }
-        return componentManager.g();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
@@ -74,14 +77,14 @@ public abstract class HiltBaseFragment extends Fragment implements g.a.b.b<Objec
         if (context == null) {
             Context baseContext = super.p();
             context = new g.a.a.b.c.f_2(baseContext, this);
-            ((TabFragmentInjector) g()).injectFragment((TabFragment) (this));
+            ((TabFragmentInjector) generatedComponent()).injectFragment((TabFragment) (this));
         }
     }
 
     @Override
     public z.b x() {
         // Falls back to the superclass factory when t.w0 yields null.
-        z.b factory = t.w0(t.j0(this, g.a.a.b.b.b.class).a());
+        z.b factory = t.w0(EntryPoints.get(this, g.a.a.b.b.b.class).a());
         if (factory != null) {
             return factory;
         }

@@ -17,13 +17,15 @@ import app.ui.TabFragment;
 import app.ui.TabFragmentInjector;
 import app.viewmodel.NewsViewModelFactory;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import e.p.z;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 // The app's dependency graph: one database, one News API client and one repository
-public final class AppComponent implements ActivityInjector, TabFragmentInjector, g.a.a.b.b.a, g.a.a.b.b.b {
+public final class AppComponent implements GeneratedComponent, ActivityInjector, TabFragmentInjector, g.a.a.b.b.a, g.a.a.b.b.b {
     public final NewsDatabase database;
     public final NewsRepository repository;
 

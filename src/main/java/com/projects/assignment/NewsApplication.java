@@ -2,8 +2,10 @@ package com.projects.assignment;
 
 import android.app.Application;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 // Creates the app's component once and hands it to the component managers
-public class NewsApplication extends Application implements g.a.b.b<Object> {
+public class NewsApplication extends Application implements GeneratedComponentManager<Object> {
     public AppComponent component;
 
     @Override
@@ -13,7 +15,7 @@ public class NewsApplication extends Application implements g.a.b.b<Object> {
     }
 
     @Override
-    public Object g() {
+    public Object generatedComponent() {
         return component;
     }
 }

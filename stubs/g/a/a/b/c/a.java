@@ -3,7 +3,9 @@ package g.a.a.b.c;
 
 import android.app.Activity;
 
-public class a implements g.a.b.b<Object> {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class a implements GeneratedComponentManager<Object> {
     private final Activity activity;
 
     public a(Activity activity) {
@@ -11,7 +13,7 @@ public class a implements g.a.b.b<Object> {
     }
 
     @Override
-    public Object g() {
-        return ((g.a.b.b<?>) activity.getApplication()).g();
+    public Object generatedComponent() {
+        return ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
     }
 }

@@ -3,7 +3,9 @@ package g.a.a.b.c;
 
 import androidx.fragment.app.Fragment;
 
-public class e_2 implements g.a.b.b<Object> {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class e_2 implements GeneratedComponentManager<Object> {
     private final Fragment fragment;
 
     public e_2(Fragment fragment) {
@@ -11,7 +13,7 @@ public class e_2 implements g.a.b.b<Object> {
     }
 
     @Override
-    public Object g() {
-        return ((g.a.b.b<?>) fragment.p().getApplicationContext()).g();
+    public Object generatedComponent() {
+        return ((GeneratedComponentManager<?>) fragment.p().getApplicationContext()).generatedComponent();
     }
 }
