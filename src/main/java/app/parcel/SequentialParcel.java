@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import app.parcel.a;
 
 import java.lang.reflect.Method;
@@ -25,11 +27,11 @@ public class SequentialParcel extends a {
     public int currentField = -1;
 
     public SequentialParcel(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e.f.a<>(), new e.f.a<>(), new e.f.a<>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<>(), new ArrayMap<>(), new ArrayMap<>());
     }
 
     public SequentialParcel(Parcel parcel, int startPosition, int dataEnd, String prefix,
-                            e.f.a<String, Method> methodCache, e.f.a<String, Method> secondMethodCache, e.f.a<String, Class> classCache) {
+                            ArrayMap<String, Method> methodCache, ArrayMap<String, Method> secondMethodCache, ArrayMap<String, Class> classCache) {
         super(methodCache, secondMethodCache, classCache);
         this.parcel = parcel;
         this.startPosition = startPosition;

@@ -1,16 +1,18 @@
 package app.parcel;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
  * Base of the field-based serializers, holding the method and class caches they share.
  */
 public abstract class a {
-    public final e.f.a<String, Method> a_4;
-    public final e.f.a<String, Method> b;
-    public final e.f.a<String, Class> c;
+    public final ArrayMap<String, Method> a_4;
+    public final ArrayMap<String, Method> b;
+    public final ArrayMap<String, Class> c;
 
-    public a(e.f.a<String, Method> a_4, e.f.a<String, Method> b, e.f.a<String, Class> c) {
+    public a(ArrayMap<String, Method> a_4, ArrayMap<String, Method> b, ArrayMap<String, Class> c) {
         this.a_4 = a_4;
         this.b = b;
         this.c = c;
