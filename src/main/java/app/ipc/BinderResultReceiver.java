@@ -6,15 +6,13 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ipc.a;
-
 /**
  * Parcelable receiver that passes results through a binder, so it can be used
  * across processes.
  */
 @SuppressLint("BanParcelableUsage")
 public class BinderResultReceiver implements Parcelable {
-    public a binder;
+    public IResultReceiver binder;
     /**
      * handler is always null, so BinderStub always calls onResult directly on the calling thread.
      */
@@ -36,9 +34,9 @@ public class BinderResultReceiver implements Parcelable {
 
     }
 
-    public class BinderStub extends a.a_2 {
+    public class BinderStub extends IResultReceiver.Stub {
         @Override
-        public void n0(int index, Bundle extras) {
+        public void send(int index, Bundle extras) {
             if (handler != null) {
                 handler.post(new ReceiverTask(index, extras));
             } else {
@@ -56,7 +54,7 @@ public class BinderResultReceiver implements Parcelable {
     public BinderResultReceiver(final Parcel input) {
         // The receiving side wraps the incoming binder, so calls through it reach the process that
         // wrote the parcel.
-        binder = a.a_2.f(input.readStrongBinder());
+        binder = IResultReceiver.Stub.asInterface(input.readStrongBinder());
     }
 
     @Override

@@ -28,12 +28,12 @@ public class BinderResultReceiverTest {
         Parcel parcel = Parcel.obtain();
         writer.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        a binder = BinderResultReceiver.CREATOR.createFromParcel(parcel).binder;
+        IResultReceiver binder = BinderResultReceiver.CREATOR.createFromParcel(parcel).binder;
         assertSame(writer.binder, binder);
         Bundle extras = new Bundle();
         extras.putString("k", "v");
-        binder.n0(7, extras);
-        new a.a_2.Proxy(binder.asBinder()).n0(7, extras);
+        binder.send(7, extras);
+        new IResultReceiver.Stub.Proxy(binder.asBinder()).send(7, extras);
         assertEquals(Arrays.asList("7v", "7v"), results);
     }
 }

@@ -10,22 +10,22 @@ import android.os.RemoteException;
 /**
  * Binder interface of {@link BinderResultReceiver}, with its stub and its proxy for other processes.
  */
-public interface a extends IInterface {
-    void n0(int code, Bundle extras) throws RemoteException;
+public interface IResultReceiver extends IInterface {
+    void send(int code, Bundle extras) throws RemoteException;
 
-    public static abstract class a_2 extends Binder implements a {
-        public static final String DESCRIPTOR = "app.ipc.a";
+    public static abstract class Stub extends Binder implements IResultReceiver {
+        public static final String DESCRIPTOR = "app.ipc.IResultReceiver";
 
-        public a_2() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static a f(IBinder binder) {
+        public static IResultReceiver asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            return local instanceof a ? (a) local : new Proxy(binder);
+            return local instanceof IResultReceiver ? (IResultReceiver) local : new Proxy(binder);
         }
 
         @Override
@@ -39,11 +39,11 @@ public interface a extends IInterface {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
-            n0(data.readInt(), data.readBundle());
+            send(data.readInt(), data.readBundle());
             return true;
         }
 
-        public static class Proxy implements a {
+        public static class Proxy implements IResultReceiver {
             public final IBinder remote;
 
             public Proxy(IBinder remote) {
@@ -56,7 +56,7 @@ public interface a extends IInterface {
             }
 
             @Override
-            public void n0(int code, Bundle extras) throws RemoteException {
+            public void send(int code, Bundle extras) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
