@@ -5,22 +5,20 @@ import android.util.SparseIntArray;
 
 import androidx.collection.ArrayMap;
 
-import app.parcel.a;
-
 import java.lang.reflect.Method;
 
 /**
  * Serializer backed by a {@link Parcel}: each field is written with a size and id header,
  * and fields are read back in sequential order.
  */
-public class SequentialParcel extends a {
+public class SequentialParcel extends VersionedParcel {
     public final Parcel parcel;
     public final SparseIntArray offsets = new SparseIntArray();
     public final int startPosition;
     public final int dataEnd;
     public final String prefix;
     /**
-     * -1 means no field is open, so a() writes nothing.
+     * -1 means no field is open, so closeField() writes nothing.
      */
     public int currentFieldId = -1;
     public int readPosition = 0;
@@ -42,9 +40,9 @@ public class SequentialParcel extends a {
 
     // Starts a field: closes the previous one, then writes a size placeholder and the field id.
     @Override
-    public void l(int fieldId) {
+    public void setOutputField(int fieldId) {
         // The previous field must be closed first, or its size placeholder would stay 0.
-        a();
+        closeField();
         this.currentFieldId = fieldId;
         this.offsets.put(fieldId, parcel.dataPosition());
         // The size counts from the start of the header, including its two ints. For example, a
@@ -56,7 +54,7 @@ public class SequentialParcel extends a {
 
     // Closes the current field by writing its size into the placeholder.
     @Override
-    public void a() {
+    public void closeField() {
         if (currentFieldId >= 0) {
             int offset = offsets.get(currentFieldId);
             int position = parcel.dataPosition();
@@ -68,15 +66,15 @@ public class SequentialParcel extends a {
 
     // Creates a nested serializer on the same parcel.
     @Override
-    public a b() {
+    public VersionedParcel createSubParcel() {
         // The nested serializer starts at the current position. Its end is readPosition, or the
         // parent's dataEnd if nothing has been read yet.
-        return new SequentialParcel(parcel, parcel.dataPosition(), readPosition == startPosition ? dataEnd : readPosition, prefix + "  ", a_4, b, c);
+        return new SequentialParcel(parcel, parcel.dataPosition(), readPosition == startPosition ? dataEnd : readPosition, prefix + "  ", methodCache, secondMethodCache, classCache);
     }
 
     // Skips forward to the given field; returns whether it was found.
     @Override
-    public boolean h(int fieldId) {
+    public boolean readField(int fieldId) {
         while (readPosition < dataEnd) {
             if (currentField == fieldId) {
                 return true;

@@ -7,22 +7,23 @@ import java.lang.reflect.Method;
 /**
  * Base of the field-based serializers, holding the method and class caches they share.
  */
-public abstract class a {
-    public final ArrayMap<String, Method> a_4;
-    public final ArrayMap<String, Method> b;
-    public final ArrayMap<String, Class> c;
+public abstract class VersionedParcel {
+    public final ArrayMap<String, Method> methodCache;
+    public final ArrayMap<String, Method> secondMethodCache;
+    public final ArrayMap<String, Class> classCache;
 
-    public a(ArrayMap<String, Method> a_4, ArrayMap<String, Method> b, ArrayMap<String, Class> c) {
-        this.a_4 = a_4;
-        this.b = b;
-        this.c = c;
+    public VersionedParcel(ArrayMap<String, Method> methodCache, ArrayMap<String, Method> secondMethodCache,
+                           ArrayMap<String, Class> classCache) {
+        this.methodCache = methodCache;
+        this.secondMethodCache = secondMethodCache;
+        this.classCache = classCache;
     }
 
-    public abstract void l(int fieldId);
+    public abstract void setOutputField(int fieldId);
 
-    public abstract void a();
+    public abstract void closeField();
 
-    public abstract a b();
+    public abstract VersionedParcel createSubParcel();
 
-    public abstract boolean h(int fieldId);
+    public abstract boolean readField(int fieldId);
 }

@@ -16,17 +16,17 @@ public class SequentialParcelTest {
     public void readsBackFieldsById() {
         Parcel parcel = Parcel.obtain();
         SequentialParcel writer = new SequentialParcel(parcel);
-        writer.l(1);
+        writer.setOutputField(1);
         parcel.writeInt(42);
-        writer.l(2);
+        writer.setOutputField(2);
         parcel.writeString("text");
-        writer.a();
+        writer.closeField();
         parcel.setDataPosition(0);
         SequentialParcel reader = new SequentialParcel(parcel);
-        assertTrue(reader.h(1));
+        assertTrue(reader.readField(1));
         assertEquals(42, parcel.readInt());
-        assertTrue(reader.h(2));
+        assertTrue(reader.readField(2));
         assertEquals("text", parcel.readString());
-        assertFalse(reader.h(3));
+        assertFalse(reader.readField(3));
     }
 }
