@@ -4,35 +4,32 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.p.l_2;
-import e.p.r;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
-    private final List<r> observers = new ArrayList<>();
+    private final List<Observer<? super T>> observers = new ArrayList<>();
     private Object value = NOT_SET;
 
     // Observes while the owner lives.
-    public void e(l_2 owner, r observer) {
-        f(observer);
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        observeForever(observer);
         owner.whenDestroyed(() -> removeObserver(observer));
     }
 
     // Observes until removed; the first observer makes the data active.
-    public void f(r observer) {
+    public void observeForever(Observer<? super T> observer) {
         observers.add(observer);
         if (observers.size() == 1) {
             onActive();
         }
         if (value != NOT_SET) {
-            observer.a(value);
+            observer.onChanged((T) value);
         }
     }
 
-    public void removeObserver(r observer) {
+    public void removeObserver(Observer<? super T> observer) {
         if (observers.remove(observer) && observers.isEmpty()) {
             onInactive();
         }
@@ -46,8 +43,8 @@ public abstract class LiveData<T> {
 
     protected void setValue(T newValue) {
         value = newValue;
-        for (r observer : new ArrayList<>(observers)) {
-            observer.a(newValue);
+        for (Observer<? super T> observer : new ArrayList<>(observers)) {
+            observer.onChanged(newValue);
         }
     }
 

@@ -8,87 +8,86 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e.m.d.m0;
-import e.p.a0;
-import e.p.y;
-import e.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class Fragment implements a0 {
+public class Fragment implements ViewModelStoreOwner {
     // The arguments.
-    public Bundle k;
+    public Bundle mArguments;
     // Set by each callback that ran through the base class.
-    public boolean I;
+    public boolean mCalled;
     // The view's lifecycle owner while the fragment has a view.
-    public m0 V;
-    private final Map<Class<?>, y> viewModels = new HashMap<>();
+    public FragmentViewLifecycleOwner mViewLifecycleOwner;
+    private final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
     private Activity host;
     private View view;
 
-    public void M(Activity activity) {
-        I = true;
+    public void onAttach(Activity activity) {
+        mCalled = true;
     }
 
-    public void N(Context context) {
-        I = true;
-        M(host);
+    public void onAttach(Context context) {
+        mCalled = true;
+        onAttach(host);
     }
 
-    public void O(Bundle savedInstanceState) {
-        I = true;
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public void Q() {
-        I = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
-    public LayoutInflater T(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return host.getLayoutInflater();
     }
 
-    public Context p() {
+    public Context getContext() {
         return host;
     }
 
-    public void j0(Bundle args) {
-        k = args;
+    public void setArguments(Bundle args) {
+        mArguments = args;
     }
 
     @Override
-    public z.b x() {
-        return z.NEW_INSTANCE;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NEW_INSTANCE;
     }
 
     @Override
-    public Map<Class<?>, y> getViewModelStore() {
+    public Map<Class<?>, ViewModel> getViewModelStore() {
         return viewModels;
     }
 
     // Attaches to the activity, creates the fragment and its view, and shows the view in the container.
     public void attach(Activity activity, ViewGroup container) {
         host = activity;
-        N(activity);
-        O(null);
-        V = new m0();
-        view = P(T(null), container, null);
+        onAttach((Context) activity);
+        onCreate(null);
+        mViewLifecycleOwner = new FragmentViewLifecycleOwner();
+        view = onCreateView(onGetLayoutInflater(null), container, null);
         container.addView(view);
-        Z(view, null);
+        onViewCreated(view, null);
     }
 
-    // Destroys the view: Q, then its lifecycle owner.
+    // Destroys the view: onDestroyView, then its lifecycle owner.
     public void detach(ViewGroup container) {
         container.removeView(view);
-        Q();
-        V.destroy();
-        V = null;
+        onDestroyView();
+        mViewLifecycleOwner.destroy();
+        mViewLifecycleOwner = null;
     }
 }

@@ -7,21 +7,20 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-
-import e.p.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager2 extends FrameLayout {
     // Told which page is shown.
-    public interface g_2 {
-        default void onPageSelected(int position) {
+    public abstract static class OnPageChangeCallback {
+        public void onPageSelected(int position) {
         }
     }
 
-    private final List<g_2> callbacks = new ArrayList<>();
+    private final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     private FragmentStateAdapter adapter;
     private Fragment page;
     private int currentItem;
@@ -30,13 +29,13 @@ public class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public void registerOnPageChangeCallback(g_2 callback) {
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
         callbacks.add(callback);
     }
 
     public void setAdapter(FragmentStateAdapter adapter) {
         this.adapter = adapter;
-        ((l_2) getContext()).whenDestroyed(() -> page.detach(this));
+        ((LifecycleOwner) getContext()).whenDestroyed(() -> page.detach(this));
         setCurrentItem(0);
     }
 
@@ -47,7 +46,7 @@ public class ViewPager2 extends FrameLayout {
         currentItem = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         page = adapter.createFragment(currentItem);
         page.attach((Activity) getContext(), this);
-        for (g_2 callback : callbacks) {
+        for (OnPageChangeCallback callback : callbacks) {
             callback.onPageSelected(currentItem);
         }
     }

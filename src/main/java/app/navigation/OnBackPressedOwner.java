@@ -2,12 +2,12 @@ package app.navigation;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import e.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * An owner of an {@link OnBackPressedDispatcher}.
  */
-public interface OnBackPressedOwner extends l_2 {
+public interface OnBackPressedOwner extends LifecycleOwner {
 
     /**
      * Returns the {@link OnBackPressedDispatcher} which is used for receiving back pressed events.

@@ -16,8 +16,8 @@ import app.news.data.ArticleDao;
 import app.news.model.TopHeadlines;
 import app.news.network.NewsApi;
 
-import e.p.q;
-import e.p.r;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,18 +31,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class NewsRepository {
     public final ArticleDao newsDao;
     public final NewsApi newsApi;
-    public q<TopHeadlines> responseLiveData;
+    public MutableLiveData<TopHeadlines> responseLiveData;
     public final String apiKey = "YOUR_NEWS_API_KEY";
 
     public NewsRepository(ArticleDao newsDao, NewsApi newsApi) {
         this.newsDao = newsDao;
         this.newsApi = newsApi;
         // The observer is registered in the very next statement, so this must be assigned first.
-        this.responseLiveData = new q<>();
+        this.responseLiveData = new MutableLiveData<>();
         // Every received response is stored in the database on the IO dispatcher
-        responseLiveData.f(new r() {
+        responseLiveData.observeForever(new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 TopHeadlines topHeadlines = (TopHeadlines) value;
                 p0 scope = p0.f;
                 v dispatcher = g0.b_3;

@@ -23,7 +23,7 @@ public final class NewsResponseCallback implements Callback<TopHeadlines> {
         // A null body posts nothing.
         if (body != null) {
             body.setCategory(category);
-            repository.responseLiveData.i(body);
+            repository.responseLiveData.postValue(body);
         }
     }
 

@@ -7,11 +7,12 @@ import com.projects.assignment.ui.MainActivity;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e.b.k.h_2;
-import e.p.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import e.y.t;
 
-public abstract class HiltBaseActivity extends h_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     public volatile g.a.a.b.c.a componentManager;
 
@@ -36,18 +37,18 @@ public abstract class HiltBaseActivity extends h_2 implements GeneratedComponent
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((ActivityInjector) generatedComponent()).injectActivity(((MainActivity) (this)));
+        ((ActivityInjector) generatedComponent()).injectActivity((MainActivity) this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public z.b x() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when t.w0 yields null.
-        z.b factory = t.w0(EntryPoints.get(this, g.a.a.b.b.a.class).a());
+        ViewModelProvider.Factory factory = t.w0(EntryPoints.get(this, g.a.a.b.b.a.class).a());
         if (factory != null) {
             return factory;
         }
-        return super.x();
+        return super.getDefaultViewModelProviderFactory();
     }
 
 }

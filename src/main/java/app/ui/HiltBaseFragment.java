@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e.p.z;
+import androidx.lifecycle.ViewModelProvider;
+
 import e.y.t;
 
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
@@ -24,8 +25,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     // Fails when the fragment is attached again to a different activity
     @Override
-    public void M(Activity activity) {
-        I = true;
+    public void onAttach(Activity activity) {
+        mCalled = true;
         // On the first attach, injection always happens; on a later attach, injection happens only
         // if the unwrapped context is this same activity.
         boolean shouldInject = context == null;
@@ -34,7 +35,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             // Strips ContextWrapper layers until an Activity or a plain Context is reached, so a
             // wrapped activity still matches.
             while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
-                baseContext = ((ContextWrapper) (baseContext)).getBaseContext();
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
             }
             shouldInject = baseContext == activity;
         }
@@ -46,14 +47,14 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public LayoutInflater T(Bundle savedInstanceState) {
-        LayoutInflater parny = super.T(savedInstanceState);
-        return LayoutInflater.from((new g.a.a.b.c.f_2(parny, this)));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new g.a.a.b.c.f_2(inflater, this));
     }
 
     @Override
-    public void N(Context context) {
-        super.N((context));
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
@@ -72,27 +73,27 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     public final void injectIfNeeded() {
-        // A non-null context marks injection as done, so later calls from M or N skip it; it is
+        // A non-null context marks injection as done, so later calls from onAttach skip it; it is
         // set before injection runs.
         if (context == null) {
-            Context baseContext = super.p();
+            Context baseContext = super.getContext();
             context = new g.a.a.b.c.f_2(baseContext, this);
-            ((TabFragmentInjector) generatedComponent()).injectFragment((TabFragment) (this));
+            ((TabFragmentInjector) generatedComponent()).injectFragment((TabFragment) this);
         }
     }
 
     @Override
-    public z.b x() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when t.w0 yields null.
-        z.b factory = t.w0(EntryPoints.get(this, g.a.a.b.b.b.class).a());
+        ViewModelProvider.Factory factory = t.w0(EntryPoints.get(this, g.a.a.b.b.b.class).a());
         if (factory != null) {
             return factory;
         }
-        return super.x();
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public Context p() {
+    public Context getContext() {
         return context;
     }
 

@@ -7,17 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.projects.assignment.R;
 import com.projects.assignment.viewmodels.NewsViewModel;
-
-import e.m.d.m0;
-import e.p.r;
-import e.p.z;
 
 import app.news.adapter.ArticleAdapter;
 import app.news.model.Article;
@@ -34,32 +33,32 @@ public class TabFragment extends HiltBaseFragment {
     public ArticleAdapter adapter;
     public RecyclerView recyclerView;
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, category stays null and is passed as null to both the request and the
         // DAO query.
-        if (k != null) {
-            k.getInt("pos");
-            category = k.getString("title");
+        if (mArguments != null) {
+            mArguments.getInt("pos");
+            category = mArguments.getString("title");
         }
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
-        // Runs after P, which sets the fields loadNews needs: swipeRefreshLayout, recyclerView and
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Runs after onCreateView, which sets the fields loadNews needs: swipeRefreshLayout, recyclerView and
         // viewModel.
         loadNews();
         // A pull reloads the headlines
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 loadNews();
             }
         });
     }
 
     /**
-     * Arguments are kept with the fragment, so O restores the category from title when the
+     * Arguments are kept with the fragment, so onCreate restores the category from title when the
      * fragment is recreated.
      */
     public static Fragment newInstance(int pos, String title) {
@@ -67,25 +66,25 @@ public class TabFragment extends HiltBaseFragment {
         args.putInt("pos", pos);
         args.putString("title", title);
         Fragment fragment = new TabFragment();
-        fragment.j0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab, container, false);
         swipeRefreshLayout = view.findViewById(R.id.tab_fragment_swipeRefresh);
         recyclerView = view.findViewById(R.id.recyclerNews);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // Must be created here, because loadNews, which Z calls, reads its repository.
-        viewModel = new z(this).a(NewsViewModel.class);
+        // Must be created here, because loadNews, which onViewCreated calls, reads its repository.
+        viewModel = new ViewModelProvider(this).get(NewsViewModel.class);
         return view;
     }
 
     public void loadNews() {
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(true);
-        // The dialog can be cancelled; otherwise it is dismissed when a list arrives or in Q.
+        // The dialog can be cancelled; otherwise it is dismissed when a list arrives or in onDestroyView.
         progressDialog = ProgressDialog.show(context, "Please Wait...", null, true, true);
         // Requests fresh headlines and observes the cached articles of the category
         NewsRepository repository = viewModel.newsRepository;
@@ -94,13 +93,13 @@ public class TabFragment extends HiltBaseFragment {
         repository.newsApi.getTopHeadlines("in", category, repository.apiKey).enqueue(new NewsResponseCallback(repository, category));
         LiveData<List<Article>> _data = repository.newsDao.getArticlesByCategory(category);
         // Observing with the view's lifecycle owner ends updates once the view is destroyed.
-        m0 viewLifecycleOwner = V;
+        FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        _data.e(viewLifecycleOwner, new r() {
+        _data.observe(viewLifecycleOwner, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 List<Article> articles = (List<Article>) value;
                 if (progressDialog != null)
                     progressDialog.dismiss();
@@ -118,9 +117,9 @@ public class TabFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void Q() {
+    public void onDestroyView() {
         // Clears both loading indicators so they do not stay showing if no list has arrived.
-        I = true;
+        mCalled = true;
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

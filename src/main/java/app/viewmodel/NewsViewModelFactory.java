@@ -4,17 +4,17 @@ import com.projects.assignment.viewmodels.NewsViewModel;
 
 import app.repository.NewsRepository;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import javax.inject.Provider;
 
-import e.n.a.b;
-import e.p.w;
-import e.p.y;
-
-public final class NewsViewModelFactory implements b {
+public final class NewsViewModelFactory implements ViewModelAssistedFactory {
 	public final Provider<NewsRepository> repositoryProvider;
 
 	@Override
-	public y a(w handle) {
+	public ViewModel create(SavedStateHandle handle) {
 		// Takes a repository from the provider on every call; the handle is not used.
 		return new NewsViewModel(this.repositoryProvider.get());
 	}

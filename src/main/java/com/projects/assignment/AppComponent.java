@@ -19,7 +19,8 @@ import app.viewmodel.NewsViewModelFactory;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import e.p.z;
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -48,8 +49,8 @@ public final class AppComponent implements GeneratedComponent, ActivityInjector,
     }
 
     @Override
-    public Set<z.b> a() {
-        return Collections.singleton(new e.n.a.c(Collections.singletonMap(NewsViewModel.class,
+    public Set<ViewModelProvider.Factory> a() {
+        return Collections.singleton(new HiltViewModelFactory(Collections.singletonMap(NewsViewModel.class,
                 new NewsViewModelFactory(() -> repository))));
     }
 }

@@ -24,10 +24,9 @@ public class ArticleDaoImplTest {
     final ArticleDao dao = ((NewsApplication) RuntimeEnvironment.getApplication()).component.repository.newsDao;
 
     // The latest list that the category's query shows, once it shows the expected count.
-    @SuppressWarnings("unchecked")
     List<Article> query(String category, int count) throws InterruptedException {
         AtomicReference<List<Article>> seen = new AtomicReference<>();
-        dao.getArticlesByCategory(category).f(value -> seen.set((List<Article>) value));
+        dao.getArticlesByCategory(category).observeForever(seen::set);
         assertTrue(Screen.waitUntil(() -> seen.get() != null && seen.get().size() == count));
         return seen.get();
     }

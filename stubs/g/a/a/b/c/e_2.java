@@ -14,6 +14,6 @@ public class e_2 implements GeneratedComponentManager<Object> {
 
     @Override
     public Object generatedComponent() {
-        return ((GeneratedComponentManager<?>) fragment.p().getApplicationContext()).generatedComponent();
+        return ((GeneratedComponentManager<?>) fragment.getContext().getApplicationContext()).generatedComponent();
     }
 }

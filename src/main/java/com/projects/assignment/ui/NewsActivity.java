@@ -7,10 +7,10 @@ import com.projects.assignment.R;
 
 import app.news.model.Article;
 
-import e.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Article details: the article comes inside the articleBundle extra, under articleObject
-public class NewsActivity extends h_2 {
+public class NewsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,14 +12,13 @@ import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.projects.assignment.R;
-
-import e.b.k.h_2;
-import e.b.k.j_2;
 
 import f.d.a.a.i.g_2;
 import f.d.a.a.i.i_2;
@@ -45,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class UserActivity extends h_2 {
+public class UserActivity extends AppCompatActivity {
     public String userId;
     public String userName;
     public RecyclerView newsList;
@@ -208,13 +207,13 @@ public class UserActivity extends h_2 {
                 boolean isChecked = prefs.getBoolean(getString(R.string.dayNightTheme), true);
                 if(isChecked){
                     // switch to night mode
-                    j_2.n(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     prefsEditor.putBoolean(getString(R.string.dayNightTheme), false).apply();
                     item.getIcon().setTint(Color.WHITE);
                 }
                 else {
                     // switch to day mode
-                    j_2.n(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     prefsEditor.putBoolean(getString(R.string.dayNightTheme), true).apply();
                     item.getIcon().setTint(Color.BLACK);
                 }

@@ -1,10 +1,10 @@
 package com.projects.assignment.viewmodels;
 
-import e.p.y;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.NewsRepository;
 
-public final class NewsViewModel extends y {
+public final class NewsViewModel extends ViewModel {
   public final NewsRepository newsRepository;
     /**
      * Only the repository passed in is kept.

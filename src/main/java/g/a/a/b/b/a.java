@@ -1,12 +1,12 @@
 package g.a.a.b.b;
 
-import e.p.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
 /**
- * HiltBaseActivity.x asks this for its set of factories, which it passes to t.w0.
+ * HiltBaseActivity.getDefaultViewModelProviderFactory asks this for its set of factories, which it passes to t.w0.
  */
 public interface a {
-	Set<z.b> a();
+	Set<ViewModelProvider.Factory> a();
 }

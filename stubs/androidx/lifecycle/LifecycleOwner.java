@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner: something that lives until it is destroyed.
-package e.p;
+package androidx.lifecycle;
 
-public interface l_2 {
+public interface LifecycleOwner {
     // Runs the action once the owner is destroyed.
     void whenDestroyed(Runnable action);
 }

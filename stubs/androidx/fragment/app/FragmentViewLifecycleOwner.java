@@ -1,12 +1,12 @@
 // Stand-in for the fragment view's LifecycleOwner: destroyed with the view.
-package e.m.d;
+package androidx.fragment.app;
 
-import e.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class m0 implements l_2 {
+public class FragmentViewLifecycleOwner implements LifecycleOwner {
     private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override

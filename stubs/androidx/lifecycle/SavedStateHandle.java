@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle.
+package androidx.lifecycle;
+
+public class SavedStateHandle {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle.
-package e.p;
-
-public class w {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel.
-package e.p;
-
-public abstract class y {
-}
