@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.news.model.Article;
 
+import com.bumptech.glide.Glide;
 import com.projects.assignment.R;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<NewsViewHolder> {
         holder.time.setText(article.getPublishedAt());
         // Visible before each load, so only this article's failed load hides its image.
         holder.newsImage.setVisibility(View.VISIBLE);
-        f.b.a.c.into(article.getUrlToImage(), new ImageLoadListener(holder), holder.newsImage);
+        Glide.with(context).load(article.getUrlToImage()).listener(new ImageLoadListener(holder)).into(holder.newsImage);
         holder.itemView.setOnClickListener(new ArticleClickListener(context, article));
     }
 

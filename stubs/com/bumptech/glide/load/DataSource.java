@@ -1,6 +1,6 @@
 // Stand-in for Glide's DataSource: where an image came from.
-package f.b.a.m;
+package com.bumptech.glide.load;
 
-public enum a {
+public enum DataSource {
     LOCAL, REMOTE
 }

@@ -1,12 +1,12 @@
 // Stand-in for Glide's Target: the view an image goes to.
-package f.b.a.q.h;
+package com.bumptech.glide.request.target;
 
 import android.widget.ImageView;
 
-public class h_2 {
+public class Target {
     public final ImageView view;
 
-    public h_2(ImageView view) {
+    public Target(ImageView view) {
         this.view = view;
     }
 }
