@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +19,7 @@ import e.y.t;
 
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
 
-    public volatile g.a.a.b.c.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -40,8 +42,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             shouldInject = baseContext == activity;
         }
         if (!shouldInject) {
-            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
-                    new Object[0]));
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         injectIfNeeded();
     }
@@ -49,7 +50,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new g.a.a.b.c.f_2(inflater, this));
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +66,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g.a.a.b.c.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -77,7 +78,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // set before injection runs.
         if (context == null) {
             Context baseContext = super.getContext();
-            context = new g.a.a.b.c.f_2(baseContext, this);
+            context = new FragmentContextWrapper(baseContext, this);
             ((TabFragmentInjector) generatedComponent()).injectFragment((TabFragment) this);
         }
     }

@@ -1,14 +1,14 @@
 // Stand-in for Hilt's ActivityComponentManager: the activity's component, taken from its application.
-package g.a.a.b.c;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public class a implements GeneratedComponentManager<Object> {
+public class ActivityComponentManager implements GeneratedComponentManager<Object> {
     private final Activity activity;
 
-    public a(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 

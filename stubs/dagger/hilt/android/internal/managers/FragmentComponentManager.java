@@ -1,14 +1,14 @@
 // Stand-in for Hilt's FragmentComponentManager: the fragment's component, taken from its application.
-package g.a.a.b.c;
+package dagger.hilt.android.internal.managers;
 
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public class e_2 implements GeneratedComponentManager<Object> {
+public class FragmentComponentManager implements GeneratedComponentManager<Object> {
     private final Fragment fragment;
 
-    public e_2(Fragment fragment) {
+    public FragmentComponentManager(Fragment fragment) {
         this.fragment = fragment;
     }
 
