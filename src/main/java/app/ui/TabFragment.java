@@ -91,13 +91,13 @@ public class TabFragment extends HiltBaseFragment {
         // The response only reaches the database through responseLiveData; the list shown comes
         // from the DAO query below.
         repository.newsApi.getTopHeadlines("in", category, repository.apiKey).enqueue(new NewsResponseCallback(repository, category));
-        LiveData<List<Article>> _data = repository.newsDao.getArticlesByCategory(category);
+        LiveData<List<Article>> categoryArticles = repository.newsDao.getArticlesByCategory(category);
         // Observing with the view's lifecycle owner ends updates once the view is destroyed.
         FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        _data.observe(viewLifecycleOwner, new Observer() {
+        categoryArticles.observe(viewLifecycleOwner, new Observer() {
             @Override
             public void onChanged(Object value) {
                 List<Article> articles = (List<Article>) value;
