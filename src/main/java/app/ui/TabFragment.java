@@ -45,8 +45,8 @@ public class TabFragment extends HiltBaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Runs after onCreateView, which sets the fields loadNews needs: swipeRefreshLayout, recyclerView and
-        // viewModel.
+        // Runs after onCreateView, which sets the fields loadNews needs: swipeRefreshLayout,
+        // recyclerView and viewModel.
         loadNews();
         // A pull reloads the headlines
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -84,7 +84,7 @@ public class TabFragment extends HiltBaseFragment {
     public void loadNews() {
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(true);
-        // The dialog can be cancelled; otherwise it is dismissed when a list arrives or in onDestroyView.
+        // The dialog can be cancelled; otherwise a list's arrival or onDestroyView dismisses it.
         progressDialog = ProgressDialog.show(context, "Please Wait...", null, true, true);
         // Requests fresh headlines and observes the cached articles of the category
         NewsRepository repository = viewModel.newsRepository;
