@@ -5,13 +5,14 @@ import android.os.Bundle;
 import com.projects.assignment.ui.MainActivity;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import e.y.t;
 
 public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
@@ -44,8 +45,9 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the superclass factory when t.w0 yields null.
-        ViewModelProvider.Factory factory = t.w0(EntryPoints.get(this, g.a.a.b.b.a.class).a());
+        // Falls back to the superclass factory when getFactoryFromSet yields null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFactoryFromSet(
+                EntryPoints.get(this, ActivityEntryPoint.class).getActivityViewModelFactory());
         if (factory != null) {
             return factory;
         }

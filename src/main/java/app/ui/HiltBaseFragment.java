@@ -9,13 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.FragmentEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.y.t;
 
 public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager<Object> {
 
@@ -42,7 +43,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             shouldInject = baseContext == activity;
         }
         if (!shouldInject) {
-            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
         }
         injectIfNeeded();
     }
@@ -85,8 +87,9 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the superclass factory when t.w0 yields null.
-        ViewModelProvider.Factory factory = t.w0(EntryPoints.get(this, g.a.a.b.b.b.class).a());
+        // Falls back to the superclass factory when getFactoryFromSet yields null.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFactoryFromSet(
+                EntryPoints.get(this, FragmentEntryPoint.class).getFragmentViewModelFactory());
         if (factory != null) {
             return factory;
         }

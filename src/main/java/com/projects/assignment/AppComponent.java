@@ -17,6 +17,8 @@ import app.ui.TabFragment;
 import app.ui.TabFragmentInjector;
 import app.viewmodel.NewsViewModelFactory;
 
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.FragmentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import androidx.hilt.lifecycle.HiltViewModelFactory;
@@ -26,7 +28,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 // The app's dependency graph: one database, one News API client and one repository
-public final class AppComponent implements GeneratedComponent, ActivityInjector, TabFragmentInjector, g.a.a.b.b.a, g.a.a.b.b.b {
+public final class AppComponent implements GeneratedComponent, ActivityInjector, TabFragmentInjector,
+        ActivityEntryPoint, FragmentEntryPoint {
     public final NewsDatabase database;
     public final NewsRepository repository;
 
@@ -49,8 +52,13 @@ public final class AppComponent implements GeneratedComponent, ActivityInjector,
     }
 
     @Override
-    public Set<ViewModelProvider.Factory> a() {
+    public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
         return Collections.singleton(new HiltViewModelFactory(Collections.singletonMap(NewsViewModel.class,
                 new NewsViewModelFactory(() -> repository))));
+    }
+
+    @Override
+    public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
+        return getActivityViewModelFactory();
     }
 }
