@@ -37,7 +37,7 @@ public final class Glide {
     }
 
     public void into(ImageView view) {
-        Target target = new Target(view);
+        Target target = new Target();
         Handler main = new Handler(Looper.getMainLooper());
         ForkJoinPool.commonPool().execute(() -> {
             try (InputStream in = new URL(url).openStream()) {

@@ -1,12 +1,5 @@
-// Stand-in for Glide's Target: the view an image goes to.
+// Stand-in for Glide's Target: where a request's image goes.
 package com.bumptech.glide.request.target;
 
-import android.widget.ImageView;
-
 public class Target {
-    public final ImageView view;
-
-    public Target(ImageView view) {
-        this.view = view;
-    }
 }
